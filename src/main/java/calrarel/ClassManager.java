@@ -109,11 +109,11 @@ import unnamed.dm;
 import unnamed.dn;
 import unnamed.do_;
 import unnamed.dp;
-import unnamed.dr;
-import unnamed.ds;
-import unnamed.du;
-import unnamed.dw;
-import unnamed.dy;
+import unnamed.WrappedText;
+import unnamed.TreeNode;
+import unnamed.ScrollableList;
+import unnamed.TreeView;
+import unnamed.Pane;
 import unnamed.dz;
 import unnamed.e;
 import unnamed.e$1;
@@ -513,16 +513,16 @@ public abstract class ClassManager
 			dp.staticClinitSuperClone();
 		}else
 		if(className.equals("dr")){
-			dr.staticClinitSuperClone();
+			WrappedText.staticClinitSuperClone();
 		}else
 		if(className.equals("ds")){
-			ds.staticClinitSuperClone();
+			TreeNode.staticClinitSuperClone();
 		}else
 		if(className.equals("du")){
-			du.staticClinitSuperClone();
+			ScrollableList.staticClinitSuperClone();
 		}else
 		if(className.equals("dw")){
-			dw.staticClinitSuperClone();
+			TreeView.staticClinitSuperClone();
 		}else
 		if(className.equals("jimm.aa")){
 			// Classes in jimm whose simple names clash with imports from unnamed are written fully
@@ -619,7 +619,7 @@ public abstract class ClassManager
 			z.staticClinitSuperClone();
 		}else
 		if(className.equals("dy")){
-			dy.staticClinitSuperClone();
+			Pane.staticClinitSuperClone();
 		}else
 		if(className.equals("dz")){
 			dz.staticClinitSuperClone();
@@ -1022,16 +1022,16 @@ public abstract class ClassManager
 			dp.staticSuperCleaningRoutine();
 		}else
 		if(className.equals("dr")){
-			dr.staticSuperCleaningRoutine();
+			WrappedText.staticSuperCleaningRoutine();
 		}else
 		if(className.equals("ds")){
-			ds.staticSuperCleaningRoutine();
+			TreeNode.staticSuperCleaningRoutine();
 		}else
 		if(className.equals("du")){
-			du.staticSuperCleaningRoutine();
+			ScrollableList.staticSuperCleaningRoutine();
 		}else
 		if(className.equals("dw")){
-			dw.staticSuperCleaningRoutine();
+			TreeView.staticSuperCleaningRoutine();
 		}else
 		if(className.equals("jimm.aa")){
 			// This qualified key reaches jimm.aa, not the unnamed aa matched by "aa" further up.
@@ -1126,7 +1126,7 @@ public abstract class ClassManager
 			z.staticSuperCleaningRoutine();
 		}else
 		if(className.equals("dy")){
-			dy.staticSuperCleaningRoutine();
+			Pane.staticSuperCleaningRoutine();
 		}else
 		if(className.equals("dz")){
 			dz.staticSuperCleaningRoutine();

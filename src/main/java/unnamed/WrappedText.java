@@ -28,7 +28,7 @@ public class WrappedText extends ScrollableList {
 	/** Clear the list of lines. */
 	public final void clear() {
 		lines.removeAllElements();
-		setParagraph(0);
+		setSelectedIndex(0);
 		requestRepaint();
 	}
 	
@@ -61,10 +61,10 @@ public class WrappedText extends ScrollableList {
 	}
 	
 	/** Fill in the style of a particular row from the first fragment of its line. */
-	protected final void getRowStyle(int n, CellStyle style) {
+	protected final void loadStyle(int n, CellStyle style) {
 		TextLine line = getLine(n);
 		if (line.parts.isEmpty()) {
-			style.clear();
+			style.reset();
 			return;
 		}
 		line.getPart(0).copyTo(style);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An event handed to a Pane.
+ */
+public class Event
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The place that holds a Pane.
+ */
+public class Host
+{
+}
