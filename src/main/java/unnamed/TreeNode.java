@@ -84,10 +84,10 @@ public final class TreeNode {
 		int i2 = size-1;
 		int i1Res = c.compare(t, (TreeNode)v.elementAt(i1));
 		int i2Res = c.compare(t, (TreeNode)v.elementAt(i2));
-		// Outside the range of the first and last elements it inserts at the front or the end
+		// Before the first element it inserts at the front, and at or after the last at the end,
 		// without searching.
 		if (i1Res < 0) return i1;
-		else if (i2Res > 0) return size;
+		else if (i2Res >= 0) return size;
 		
 		do {
 			int i = (i1+i2)/2;

@@ -39,8 +39,7 @@ extends ScrollableList
   
     root.expanded = true;
     pendingNode = null;
-    // Checkable ends up false whatever is passed, so FIRE never toggles expansion.
-    this.checkable = false;
+    this.checkable = checkable;
   }
   
   public final void setNodeListener(TreeListener listener)
@@ -75,6 +74,7 @@ extends ScrollableList
   
   public final TreeNode getSelectedNode()
   {
+    refreshIfDirty();
     if( (getSelectedIndex() < 0) ||
       (getSelectedIndex() >= visibleNodes.size()) )
     {
