@@ -218,14 +218,13 @@ public class WrappedText extends ScrollableList {
 	public final WrappedText addImage(Image image, String label, int width, int height, int group) {
 		if (lines.isEmpty()) lines.addElement(new TextLine());
 		TextLine line = (TextLine)lines.lastElement();
-		// The group is set on the current line even when the image then moves to a new line.
-		line.group = group;
 		// Images wrap as a whole: if the image does not fit after the existing content it starts a
 		// new line.
 		if (line.getWidth(getFontSize()) + width > getUsableWidth()) {
 			newLine(group);
 			line = (TextLine)lines.lastElement();
 		}
+		line.group = group;
 		line.parts.addElement(new CellStyle(image, label, width, height));
 		return this;
 	}
