@@ -52,9 +52,9 @@ public class WrappedText extends ScrollableList {
 	
 	/** Find if a particular row is to be considered "selected". */
 	protected final boolean isSelected(int n) {
-		int current = getSelectedIndex();
-		// A selection past the end of the lines has no group, so nothing is shown as selected.
-		int start = (current >= lines.size()) ? -1 : getLine(current).group;
+		// A selection before the first line or past the last has no group, so nothing is shown as
+		// selected.
+		int start = getCurrentGroup();
 		if (start == -1) return false;
 		else if (getLine(n).group == start) return true;
 		else return false;

@@ -157,6 +157,16 @@ public class WrappedTextTest
   }
   
   @Test
+  public void textAddedAfterAKeyOnAnEmptyControlPaintsWithNoGroupSelected()
+  {
+    // DOWN on no lines leaves the selection at -1
+    text.keyPressed(text.getKeyCode(Canvas.DOWN));
+    text.addText("one\ntwo\n", 0, Font.STYLE_PLAIN, 0);
+    text.paint(Image.createImage(text.getWidth(), text.getHeight()).getGraphics());
+    assertFalse(text.isSelected(0));
+  }
+  
+  @Test
   public void imageThatMovesToANewLineTakesOnlyThatLinesGroup()
   {
     assertEquals(176, text.getWidth());
