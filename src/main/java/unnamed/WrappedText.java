@@ -323,9 +323,11 @@ public class WrappedText extends ScrollableList {
 				continue;
 			}
 			
-			// Line-break characters are not kept in the text; they only start a new line.
+			// Line-break characters are not kept in the text; they only start a new line, and a
+			// carriage return and line feed pair starts one.
 			appendItem(wordStr, colorIndex, -1, decoration, group, endOfLine);
 			width = usableWidth;
+			if ((ch == '\r') && (i+1 < textEnd) && (text.charAt(i+1) == '\n')) i++;
 			i++;
 			start = i;
 			lastSpaceIndex = -1;
@@ -356,14 +358,14 @@ public class WrappedText extends ScrollableList {
 		// arguments are not used.
 		WrappedText x = new WrappedText(null);
 		x.setFontSize(0);
-		x.wrapText(text, 0, 0, -1, usableWidth);
+		x.wrapText(text, 0, decoration, -1, usableWidth);
 		return x.itemCount();
 	}
 	
 	public static void drawCenteredText(Graphics g, String text, int x, int y, int width, int height, int decoration, int colorIndex, int size) {
 		WrappedText x2 = new WrappedText(null);
 		x2.setFontSize(0);
-		x2.wrapText(text, 0, 0, -1, width);
+		x2.wrapText(text, colorIndex, decoration, -1, width);
 		int totalSize = 0;
 		int maxIndex = x2.itemCount();
 		for (int i=0; i<maxIndex; i++) {
