@@ -50,7 +50,7 @@ extends Canvas implements PublicKeys
     backgroundColor = 0xFFFFFF;
     borderColor = 0x808080;
     accentColor = 0;
-    textColor = 0xFFFFFF;
+    textColor = 0x000000;
     // Mode 2 lets the selection move and be drawn; mode 3 hides the highlight and lets paging
     // shift the top row.
     mode = 2;
@@ -62,7 +62,7 @@ extends Canvas implements PublicKeys
       this.title = (title == null) ? null : new String(title);
       repaint();
     }
-    textColor = 0xFFFFFF;
+    textColor = 0x000000;
     backgroundColor = 0xFFFFFF;
     fontSize = 0;
     updateFonts();
@@ -680,7 +680,7 @@ extends Canvas implements PublicKeys
   
   /**
    * One off-screen image is shared by all lists; it is created at the first non-double-buffered
-   * paint with that list's size.
+   * paint with that list's size, and made anew when a list of another size paints.
    */
   private static Image buffer = null;
   protected void paint(Graphics g)
@@ -691,7 +691,7 @@ extends Canvas implements PublicKeys
       paintContent(g);
     }else
     try{
-      if( buffer == null )
+      if( buffer == null || buffer.getWidth() != this.getWidth() || buffer.getHeight() != this.getHeight() )
       {
         buffer = Image.createImage( this.getWidth(), this.getHeight());
       }
