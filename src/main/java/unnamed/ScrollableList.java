@@ -29,10 +29,10 @@ extends Canvas implements PublicKeys
 
   private Font plainFont, boldFont, italicFont;
   /**
-   * Shared by every instance: the scroll bar width, set once at class load to a quarter of the
-   * title font height but at least 4.
+   * Shared by every instance: set once at class load to a quarter of the title font height but at
+   * least 4.
    */
-  protected static int rowHeight;
+  protected static int scrollBarWidth;
   private int fontSize;
   private static Font titleFont;
   
@@ -410,8 +410,8 @@ extends Canvas implements PublicKeys
   {
     calrarel.CalraRel.classLoaded("du");
     titleFont = Font.getFont(Font.FACE_PROPORTIONAL,Font.STYLE_PLAIN,Font.SIZE_MEDIUM);
-    int b = titleFont.getHeight()/4;
-    rowHeight = ((b>4)?b:4);
+    int quarter = titleFont.getHeight()/4;
+    scrollBarWidth = ((quarter>4)?quarter:4);
     cellStyle = new CellStyle();
     buffer = null;
   }
@@ -496,7 +496,7 @@ extends Canvas implements PublicKeys
     int plainHeight = getPlainFontHeight();
     int visibleCount = getVisibleCount();
     
-    int scrollWidth = rowHeight;
+    int scrollWidth = scrollBarWidth;
     
     int scrollY = -1;
     {
@@ -614,7 +614,7 @@ extends Canvas implements PublicKeys
       {
         Graphics gfx = scrollGfx;
         int scrollGfxX = getWidth() - scrollWidth;
-        int W = rowHeight;
+        int W = scrollBarWidth;
         int H = getHeight();
         int gy = scrollGfxY;
         int gh = H - gy;
@@ -772,8 +772,8 @@ extends Canvas implements PublicKeys
   {
     CalraRel.classLoaded("du");
     titleFont = Font.getFont(Font.FACE_PROPORTIONAL,Font.STYLE_PLAIN,Font.SIZE_MEDIUM);
-    int b = titleFont.getHeight()/4;
-    rowHeight = ((b>4)?b:4);
+    int quarter = titleFont.getHeight()/4;
+    scrollBarWidth = ((quarter>4)?quarter:4);
     cellStyle = new CellStyle();
     buffer = null;
   }

@@ -231,8 +231,8 @@ public class WrappedText extends ScrollableList {
 	
 	/** Compute the width of the text area for the current font size. */
 	private int getUsableWidth() {
-		// The width of one row height plus 3 pixels is kept out of the text area.
-		return getWidth() - rowHeight - 3;
+		// The scroll bar's width plus 3 pixels is kept out of the text area.
+		return getWidth() - scrollBarWidth - 3;
 	}
 	
 	/** Append a text fragment to the last line, optionally starting a new line after it. */

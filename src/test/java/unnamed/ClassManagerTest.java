@@ -21,17 +21,17 @@ public class ClassManagerTest
   public void reinitClassSetsUpScrollableListAgain()
   {
     CellStyle changed = new CellStyle("changed", 0, 0, Font.STYLE_BOLD);
-    ScrollableList.rowHeight = 99;
+    ScrollableList.scrollBarWidth = 99;
     ScrollableList.cellStyle = changed;
     
     ClassManager.reinitClass("unknown");
     ClassManager.reinitClass("DU");
-    assertEquals(99, ScrollableList.rowHeight);
+    assertEquals(99, ScrollableList.scrollBarWidth);
     assertSame(changed, ScrollableList.cellStyle);
     
     ClassManager.reinitClass("du");
     int quarter = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_MEDIUM).getHeight()/4;
-    assertEquals(Math.max(quarter, 4), ScrollableList.rowHeight);
+    assertEquals(Math.max(quarter, 4), ScrollableList.scrollBarWidth);
     assertNotSame(changed, ScrollableList.cellStyle);
     assertNull(ScrollableList.cellStyle.text);
     

@@ -44,7 +44,7 @@ public class WrappedTextTest
   
   private int usableWidth()
   {
-    return text.getWidth() - ScrollableList.rowHeight - 3;
+    return text.getWidth() - ScrollableList.scrollBarWidth - 3;
   }
   
   private void pressDown(int expectedGroup)
