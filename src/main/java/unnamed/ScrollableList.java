@@ -715,7 +715,7 @@ extends Canvas implements PublicKeys
    * Loads the style into the shared cellStyle and draws the optional icon, then the text, both
    * vertically centred between y and y2.
    */
-  protected void paintRow(Graphics gfx, boolean selected, int itemIndex, int x, int y, int w, int y2, int h2)
+  protected void paintRow(Graphics gfx, boolean selected, int itemIndex, int x, int y, int w, int y2, int textHeight)
   {
     loadStyle(itemIndex,cellStyle);
     
@@ -732,7 +732,7 @@ extends Canvas implements PublicKeys
     
     if( cellStyle.text != null )
     {
-      gfx.drawString(cellStyle.text,x+iconW,(y+y2-h2)/2,(gfx.TOP|gfx.LEFT));
+      gfx.drawString(cellStyle.text,x+iconW,(y+y2-textHeight)/2,(gfx.TOP|gfx.LEFT));
     }
   }
   

@@ -219,7 +219,7 @@ extends ScrollableList
    * Draws the indent, then the expand box if the node has children, then the icon and text. The
    * box space is kept on leaf rows too so the text lines up.
    */
-  protected final void paintRow(Graphics gfx, boolean selected, int itemIndex, int x, int y, int w, int y2, int h2)
+  protected final void paintRow(Graphics gfx, boolean selected, int itemIndex, int x, int y, int w, int y2, int textHeight)
   {
     refreshIfDirty();
     TreeNode node = (TreeNode)visibleNodes.elementAt(itemIndex);
@@ -236,7 +236,7 @@ extends ScrollableList
     
     if( showBoxes )
     {
-      int boxSize = h2*2/3;
+      int boxSize = textHeight*2/3;
       
       if( boxSize < 7 ){ boxSize = 7; }
       // An odd size leaves a centre pixel for the plus and minus lines.
@@ -282,7 +282,7 @@ extends ScrollableList
     
     if( cellStyle.text != null )
     {
-      gfx.drawString(cellStyle.text,x+iconW,(y+y2-h2)/2,(gfx.TOP|gfx.LEFT));
+      gfx.drawString(cellStyle.text,x+iconW,(y+y2-textHeight)/2,(gfx.TOP|gfx.LEFT));
     }
   }
   

@@ -83,13 +83,13 @@ public class WrappedText extends ScrollableList {
 	}
 	
 	/** Paint a particular row. */
-	protected final void paintRow(Graphics g, boolean rowSelected, int n, int s, int x, int y, int w, int h) {
+	protected final void paintRow(Graphics g, boolean rowSelected, int n, int x, int y, int w, int y2, int textHeight) {
 		if (getMode() != 3) {
-			super.paintRow(g, rowSelected, n, s, x, y, w, h);
+			super.paintRow(g, rowSelected, n, x, y, w, y2, textHeight);
 			return;
 		}
 		TextLine line = getLine(n);
-		line.paint(1, x, g, getFontSize(), this);
+		line.paint(1, y, g, getFontSize(), this);
 	}
 	
 	/** Skip lines. */
