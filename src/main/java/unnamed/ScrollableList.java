@@ -302,11 +302,11 @@ extends Canvas implements PublicKeys
    * In mode 3 with the flag set, the top row moves too; the selection still moves by the same step
    * in every case.
    */
-  protected void moveSelection( int direction, boolean doNotMoveSelection)
+  protected void moveSelection( int direction, boolean moveTop)
   {
     saveScrollState();
     
-    if( doNotMoveSelection )
+    if( moveTop )
     {
       switch(mode)
       {

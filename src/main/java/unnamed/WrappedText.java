@@ -93,15 +93,15 @@ public class WrappedText extends ScrollableList {
 	}
 	
 	/** Skip lines. */
-	protected final void moveSelection(int direction, boolean wrapAround) {
+	protected final void moveSelection(int direction, boolean moveTop) {
 		int count = 0;
 		// One key press moves at most half a screen of lines.
 		int half = getVisibleCount()/2;
 		switch(direction) {
 		case -1:
 		case 1:
-			// With no group selected, the inherited single-step move is used, always wrapping
-			// around.
+			// With no group selected, the inherited single-step move is used, moving the top row
+			// too in mode 3.
 			int curGroup = getCurrentGroup();
 			int size = lines.size();
 			if (curGroup == -1) {
@@ -138,7 +138,7 @@ public class WrappedText extends ScrollableList {
 			notifyIfChanged();
 			break;
 		default:
-			super.moveSelection(direction, wrapAround);
+			super.moveSelection(direction, moveTop);
 			break;
 		}
 	}
