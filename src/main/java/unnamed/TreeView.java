@@ -19,14 +19,14 @@ extends ScrollableList
   
   private TreeListener nodeListener;
   
-  private boolean checkable;
+  private boolean toggleOnFire;
   
   private boolean dirty;
   
   private int indent;
   private boolean showBoxes;
   
-  public TreeView(String title, boolean checkable)
+  public TreeView(String title, boolean toggleOnFire)
   {
     // The title argument is ignored, so the tree never shows a title bar.
     super(null);
@@ -35,11 +35,11 @@ extends ScrollableList
     dirty = false;
     indent = 6;
     showBoxes = true;
-    this.checkable = true;
+    this.toggleOnFire = true;
   
     root.expanded = true;
     pendingNode = null;
-    this.checkable = checkable;
+    this.toggleOnFire = toggleOnFire;
   }
   
   public final void setNodeListener(TreeListener listener)
@@ -157,7 +157,7 @@ extends ScrollableList
     {
       return;
     }
-    if( checkable && (node.getChildCount() != 0) )
+    if( toggleOnFire && (node.getChildCount() != 0) )
     {
       node.expanded = !node.expanded;
       rebuildVisible();
