@@ -222,15 +222,13 @@ extends ScrollableList
   protected final void paintRow(Graphics gfx, boolean selected, int itemIndex, int x, int y, int w, int y2, int textHeight)
   {
     refreshIfDirty();
-    TreeNode node = (TreeNode)visibleNodes.elementAt(itemIndex);
+    TreeNode node = nodeAt(itemIndex);
     nodeListener.fillNodeStyle(node,cellStyle);
     
     gfx.setFont( getFont(cellStyle.fontStyle) );
     gfx.setColor(cellStyle.color);
-    TreeNode treeNode = nodeAt(itemIndex);
-    int level = treeNode.level;
 
-    x += (level*indent);
+    x += (node.level*indent);
 
     int boxW = 0;
     
@@ -242,7 +240,7 @@ extends ScrollableList
       // An odd size leaves a centre pixel for the plus and minus lines.
       if((boxSize%2)==0 ){boxSize--;}
       
-      if(treeNode.getChildCount() != 0 )
+      if(node.getChildCount() != 0 )
       {
         int boxX = x;
         int boxY = (y + y2 - boxSize)/2;
@@ -257,7 +255,7 @@ extends ScrollableList
             int midY = boxY + (boxSize/2);
             gfx.drawLine( boxX + 2, midY, boxX + boxSize - 3, midY);
           }
-          if(!treeNode.isExpanded())
+          if(!node.isExpanded())
           {
             int midX = boxX + (boxSize/2);
             gfx.drawLine( midX, boxY + 2, midX, boxY + boxSize - 3);
