@@ -34,13 +34,13 @@ public abstract class Pane {
   
     static
     {
-      calrarel.CalraRel.classLoaded("dy");
+      CalraRel.classLoaded("dy");
     }
   
     
     public static void staticClinitSuperClone()
     {
-      calrarel.CalraRel.classLoaded("dy");
+      CalraRel.classLoaded("dy");
     }
     public static void staticSuperCleaningRoutine()
     {

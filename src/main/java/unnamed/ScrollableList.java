@@ -408,7 +408,7 @@ extends Canvas implements PublicKeys
    */
   public static void staticClinitSuperClone()
   {
-    calrarel.CalraRel.classLoaded("du");
+    CalraRel.classLoaded("du");
     titleFont = Font.getFont(Font.FACE_PROPORTIONAL,Font.STYLE_PLAIN,Font.SIZE_MEDIUM);
     int quarter = titleFont.getHeight()/4;
     scrollBarWidth = ((quarter>4)?quarter:4);
@@ -696,7 +696,7 @@ extends Canvas implements PublicKeys
         buffer = Image.createImage( this.getWidth(), this.getHeight());
       }
       paintContent(buffer.getGraphics());
-      g.drawImage( buffer,0,0,(g.TOP|g.LEFT));
+      g.drawImage( buffer,0,0,(Graphics.TOP|Graphics.LEFT));
     }catch(Exception e)
     {
       paintContent(g);
@@ -727,12 +727,12 @@ extends Canvas implements PublicKeys
     if( iconSet != null && cellStyle.iconIndex >= 0 && cellStyle.iconIndex < iconSet.getCount())
     {
       iconW = iconSet.getIconWidth()+3;
-      gfx.drawImage(iconSet.getIcon(cellStyle.iconIndex),x+1,(y+y2-iconSet.getIconHeight())/2,(gfx.TOP|gfx.LEFT));
+      gfx.drawImage(iconSet.getIcon(cellStyle.iconIndex),x+1,(y+y2-iconSet.getIconHeight())/2,(Graphics.TOP|Graphics.LEFT));
     }
     
     if( cellStyle.text != null )
     {
-      gfx.drawString(cellStyle.text,x+iconW,(y+y2-textHeight)/2,(gfx.TOP|gfx.LEFT));
+      gfx.drawString(cellStyle.text,x+iconW,(y+y2-textHeight)/2,(Graphics.TOP|Graphics.LEFT));
     }
   }
   

@@ -275,12 +275,12 @@ extends ScrollableList
     if( iconSet != null && cellStyle.iconIndex >= 0 && cellStyle.iconIndex < iconSet.getCount() )
     {
       iconW = iconSet.getIconWidth()+3;
-      gfx.drawImage(iconSet.getIcon(cellStyle.iconIndex),x+1,(y+y2-iconSet.getIconHeight())/2,(gfx.TOP|gfx.LEFT));
+      gfx.drawImage(iconSet.getIcon(cellStyle.iconIndex),x+1,(y+y2-iconSet.getIconHeight())/2,(Graphics.TOP|Graphics.LEFT));
     }
     
     if( cellStyle.text != null )
     {
-      gfx.drawString(cellStyle.text,x+iconW,(y+y2-textHeight)/2,(gfx.TOP|gfx.LEFT));
+      gfx.drawString(cellStyle.text,x+iconW,(y+y2-textHeight)/2,(Graphics.TOP|Graphics.LEFT));
     }
   }
   
@@ -454,7 +454,7 @@ extends ScrollableList
   
   public static void staticClinitSuperClone()
   {
-    calrarel.CalraRel.classLoaded("dw");
+    CalraRel.classLoaded("dw");
   }
   
   public static void staticSuperCleaningRoutine()
@@ -462,6 +462,6 @@ extends ScrollableList
 
   static
   {
-    calrarel.CalraRel.classLoaded("dw");
+    CalraRel.classLoaded("dw");
   }
 }
