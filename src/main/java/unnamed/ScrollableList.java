@@ -491,55 +491,40 @@ extends Canvas implements PublicKeys
    * Draws the title bar, then the row background and selection frame, then the rows, then the
    * scroll bar, each below or over the one before.
    */
-  private void paintContent(Graphics scrollGfx)
+  private void paintContent(Graphics gfx)
   {
     int plainHeight = getPlainFontHeight();
     int visibleCount = getVisibleCount();
     
-    int scrollWidth = scrollBarWidth;
-    
-    int scrollY = -1;
+    int listY = 0;
+    if( this.title != null )
     {
-      int scrollGfxY = 0;
-      if( this.title != null )
-      {
-        Graphics gfx = scrollGfx;
-        int W = getWidth();
-        gfx.setFont( titleFont );
-        int scrollHeaderH = titleFont.getHeight();
-        gfx.setColor(this.backgroundColor);
-        gfx.fillRect( 0,0,W,(scrollHeaderH+3));
-        gfx.setColor(textColor);
-        gfx.drawString(title,2,1,(Graphics.TOP|Graphics.LEFT));
-        gfx.drawLine(0,scrollHeaderH+1,W,scrollHeaderH+1);
-        scrollGfxY = scrollHeaderH + 3;
-      }
-      scrollY = scrollGfxY;
+      int W = getWidth();
+      gfx.setFont( titleFont );
+      int titleHeight = titleFont.getHeight();
+      gfx.setColor(this.backgroundColor);
+      gfx.fillRect( 0,0,W,(titleHeight+3));
+      gfx.setColor(textColor);
+      gfx.drawString(title,2,1,(Graphics.TOP|Graphics.LEFT));
+      gfx.drawLine(0,titleHeight+1,W,titleHeight+1);
+      listY = titleHeight + 3;
     }
     {
-      int y,h,rowGfxY;
-      
-      y = scrollY;
+      int h,rowGfxY;
       
       int n = itemCount();
       
       {
-        Graphics gfx = scrollGfx;
         int rowGfxX = 0;
         int selectedY = -1,selectedH = -1;
         
-        int W = getWidth() - scrollWidth;
+        int W = getWidth() - scrollBarWidth;
         int H = getHeight();
         
-        rowGfxY = y;
-        h = H - y;
+        rowGfxY = listY;
+        h = H - listY;
         gfx.setColor(this.backgroundColor);
         gfx.fillRect(rowGfxX,rowGfxY,W,h);
-        
-        int rowY;
-        
-        rowY = scrollY;
-        rowGfxY = rowY;
         
         // First pass only finds where the selected rows start and how far they reach; a selection
         // may span several adjacent rows.
@@ -560,16 +545,15 @@ extends Canvas implements PublicKeys
         }
         if( selectedY != -1 )
         {
-          boolean bool;
           gfx.setStrokeStyle(Graphics.DOTTED);
           gfx.setColor(borderColor);
-          bool = false;
+          boolean rowAboveSelected = false;
           if( topIndex > 0 )
           {
-            bool = isSelected(topIndex-1);
+            rowAboveSelected = isSelected(topIndex-1);
           }
           // skip the top edge when the row above continues the selection
-          if(!bool)
+          if(!rowAboveSelected)
           {
             gfx.drawLine(rowGfxX+1,selectedY,rowGfxX+W-2,selectedY);
           }
@@ -579,26 +563,21 @@ extends Canvas implements PublicKeys
         }
       }
       cellStyle.reset();
-      rowGfxY = y;
+      rowGfxY = listY;
       // Stops after the first row that reaches the bottom edge, so a partly visible row is still
       // drawn.
       for( int i = this.topIndex; i < n; i++ )
       {
         h = getRowHeight(i);
       
-        Graphics gfx = scrollGfx;
-      
         int rowGfxX = 2;
-        int W = getWidth() - scrollWidth;
-        int H = h;
-        int plH = plainHeight;
-        int rowY = rowGfxY;
+        int W = getWidth() - scrollBarWidth;
         
         gfx.setStrokeStyle(Graphics.SOLID);
         {
           // The row text area is narrowed by a third of the row height.
-          int boldOffset = H/3;
-          paintRow( gfx, (this.selectedIndex == i), i, rowGfxX, rowY, (W-boldOffset), ( rowY + H ), plH);
+          int boldOffset = h/3;
+          paintRow( gfx, (this.selectedIndex == i), i, rowGfxX, rowGfxY, (W-boldOffset), ( rowGfxY + h ), plainHeight);
         }
         
         rowGfxY += h;
@@ -607,17 +586,11 @@ extends Canvas implements PublicKeys
       }
     }
     {
-      int scrollGfxY = scrollY;
-      
-      int totalItemCount, scrollBarSize,scrollBarY,scrollBarH;
+      int totalItemCount, scrollBarSize,scrollBarY,scrollBarBottom;
       boolean scrollBarShouldBeVisible;
       {
-        Graphics gfx = scrollGfx;
-        int scrollGfxX = getWidth() - scrollWidth;
-        int W = scrollBarWidth;
-        int H = getHeight();
-        int gy = scrollGfxY;
-        int gh = H - gy;
+        int scrollGfxX = getWidth() - scrollBarWidth;
+        int trackHeight = getHeight() - listY;
         
         totalItemCount = itemCount();
         
@@ -637,24 +610,24 @@ extends Canvas implements PublicKeys
         
         gfx.setStrokeStyle(Graphics.SOLID);
         gfx.setColor(bgColor);
-        gfx.fillRect( scrollGfxX+1,scrollGfxY,W-1,gh);
+        gfx.fillRect( scrollGfxX+1,listY,scrollBarWidth-1,trackHeight);
 
         {
           gfx.setColor(tint(bgColor,-64));
-          gfx.drawLine( scrollGfxX, scrollGfxY, scrollGfxX, scrollGfxY+gh );
+          gfx.drawLine( scrollGfxX, listY, scrollGfxX, listY+trackHeight );
         }
         if( scrollBarShouldBeVisible )
         {
           // The thumb size is proportional to the visible share, with a minimum of 7px. For
           // example, 200px with 10 of 40 rows visible gives 50px.
-          scrollBarSize = gh * visibleCount / totalItemCount;
+          scrollBarSize = trackHeight * visibleCount / totalItemCount;
           scrollBarSize = (scrollBarSize<7)?7:scrollBarSize;
         
           // The bar is only drawn when the item count exceeds the visible count, so this divisor
           // is always positive.
-          scrollBarY = (gh-scrollBarSize) * topIndex / (totalItemCount-visibleCount);
-          scrollBarY += scrollGfxY;
-          scrollBarH = scrollBarY + scrollBarSize;
+          scrollBarY = (trackHeight-scrollBarSize) * topIndex / (totalItemCount-visibleCount);
+          scrollBarY += listY;
+          scrollBarBottom = scrollBarY + scrollBarSize;
           
           int x,y;
           
@@ -662,16 +635,16 @@ extends Canvas implements PublicKeys
           y = scrollBarY + 2;
           
           gfx.setColor(bgColor);
-          gfx.fillRect( x,y,W-3,scrollBarH-y-1);
+          gfx.fillRect( x,y,scrollBarWidth-3,scrollBarBottom-y-1);
           
           {
             gfx.setColor(tint(bgColor,-192));
-            gfx.drawRect( scrollGfxX, scrollBarY, W-1, scrollBarH - scrollBarY - 1);
+            gfx.drawRect( scrollGfxX, scrollBarY, scrollBarWidth-1, scrollBarBottom - scrollBarY - 1);
           }
           {
-            gfx.setColor(tint(bgColor,(96)));
-            gfx.drawLine( scrollGfxX+1, scrollBarY+1, scrollGfxX+1, scrollBarH - 2);
-            gfx.drawLine( scrollGfxX+1, scrollBarY+1, scrollGfxX+W-2, scrollBarY+1);
+            gfx.setColor(tint(bgColor,96));
+            gfx.drawLine( scrollGfxX+1, scrollBarY+1, scrollGfxX+1, scrollBarBottom - 2);
+            gfx.drawLine( scrollGfxX+1, scrollBarY+1, scrollGfxX+scrollBarWidth-2, scrollBarY+1);
           }
         }
       }
