@@ -80,7 +80,7 @@ extends Canvas implements PublicKeys
     case Font.STYLE_PLAIN:return this.plainFont;
     case Font.STYLE_BOLD:return this.boldFont;
     case Font.STYLE_ITALIC:return this.italicFont;
-    default:return Font.getFont(0,style,fontSize);
+    default:return Font.getFont(Font.FACE_SYSTEM,style,fontSize);
     }
   }
   
