@@ -54,9 +54,9 @@ public class WrappedText extends ScrollableList {
 	protected final boolean isSelected(int n) {
 		// A selection before the first line or past the last has no group, so nothing is shown as
 		// selected.
-		int start = getCurrentGroup();
-		if (start == -1) return false;
-		else if (getLine(n).group == start) return true;
+		int group = getCurrentGroup();
+		if (group == -1) return false;
+		else if (getLine(n).group == group) return true;
 		else return false;
 	}
 	
@@ -122,7 +122,7 @@ public class WrappedText extends ScrollableList {
 					count++;
 					// Stops on reaching a second new group, or on entering a new group that is off
 					// screen after at least one step, stepping back onto the last accepted line.
-					if ((count == 2) || (isVisible(selectedIndex) == false) && (i > 0)) {
+					if ((count == 2) || !isVisible(selectedIndex) && (i > 0)) {
 						selectedIndex -= direction;
 						break;
 					}
@@ -250,7 +250,6 @@ public class WrappedText extends ScrollableList {
 		
 		int start = 0;
 		int wordWidth = 0;
-		String lastSpaceStr = null;
 		String wordStr = null;
 		int lastSpaceIndex = -1;
 		
@@ -263,9 +262,9 @@ public class WrappedText extends ScrollableList {
 		int i = 0;
 		while (i < textEnd) {
 			char ch = text.charAt(i);
-			boolean endOfWord = (ch == ' ')? true : false;
-			boolean endOfLine = ((ch == '\n') || (ch == '\r'))? true : false;
-			boolean endOfString = (i == textEnd - 1)? true : false;
+			boolean endOfWord = (ch == ' ');
+			boolean endOfLine = ((ch == '\n') || (ch == '\r'));
+			boolean endOfString = (i == textEnd - 1);
 			boolean fill = false;
 			boolean wrap = (endOfLine || endOfString || endOfWord);
 			// At the last character the index is advanced so the substring includes it.
@@ -296,7 +295,7 @@ public class WrappedText extends ScrollableList {
 					}
 				}
 				
-				if (wrap && (wordWidth > usableWidth) && (fill == false)) { // Word too long
+				if (wrap && (wordWidth > usableWidth) && !fill) { // Word too long
 					if (lastSpaceIndex == -1) {
 						int k = i;
 						while((k > 0) && (f.stringWidth(wordStr = text.substring(start, k)) > width)) k--;
@@ -309,8 +308,7 @@ public class WrappedText extends ScrollableList {
 				} 
 				
 				if (fill) {
-					lastSpaceStr = text.substring(start, lastSpaceIndex);
-					appendItem(lastSpaceStr, colorIndex, -1, decoration, group, true);
+					appendItem(text.substring(start, lastSpaceIndex), colorIndex, -1, decoration, group, true);
 					width = usableWidth;
 					// Wrapping resumes after the space, which is dropped from both lines.
 					i = start = lastSpaceIndex+1;
@@ -356,26 +354,26 @@ public class WrappedText extends ScrollableList {
 	public static int countLines(String text, int usableWidth, int decoration, int group, int size) {
 		// A temporary control is used only to run the wrapping at font size 0; the group and size
 		// arguments are not used.
-		WrappedText x = new WrappedText(null);
-		x.setFontSize(0);
-		x.wrapText(text, 0, decoration, -1, usableWidth);
-		return x.itemCount();
+		WrappedText layout = new WrappedText(null);
+		layout.setFontSize(0);
+		layout.wrapText(text, 0, decoration, -1, usableWidth);
+		return layout.itemCount();
 	}
 	
 	public static void drawCenteredText(Graphics g, String text, int x, int y, int width, int height, int decoration, int colorIndex, int size) {
-		WrappedText x2 = new WrappedText(null);
-		x2.setFontSize(0);
-		x2.wrapText(text, colorIndex, decoration, -1, width);
+		WrappedText layout = new WrappedText(null);
+		layout.setFontSize(0);
+		layout.wrapText(text, colorIndex, decoration, -1, width);
 		int totalSize = 0;
-		int maxIndex = x2.itemCount();
+		int maxIndex = layout.itemCount();
 		for (int i=0; i<maxIndex; i++) {
-			totalSize += x2.getLine(i).getHeight(0);
+			totalSize += layout.getLine(i).getHeight(0);
 		}
 		// A negative difference, when the text is taller than the box, moves the text upward.
 		y += (height-totalSize)/2;
 		for (int i=0; i<maxIndex; i++) {
-			x2.getLine(i).paint(x, y, g, 0, x2);
-			y += x2.getLine(i).getHeight(0);
+			layout.getLine(i).paint(x, y, g, 0, layout);
+			y += layout.getLine(i).getHeight(0);
 		}
 	}
 	
