@@ -46,7 +46,7 @@ extends Canvas implements PublicKeys
     savedSelectedIndex = 0;
     savedTopIndex = 0;
     topIndex = 0;
-    fontSize = 0;
+    fontSize = Font.SIZE_MEDIUM;
     backgroundColor = 0xFFFFFF;
     borderColor = 0x808080;
     accentColor = 0;
@@ -64,7 +64,7 @@ extends Canvas implements PublicKeys
     }
     textColor = 0x000000;
     backgroundColor = 0xFFFFFF;
-    fontSize = 0;
+    fontSize = Font.SIZE_MEDIUM;
     updateFonts();
     mode = 2;
   }

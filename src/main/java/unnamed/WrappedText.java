@@ -352,28 +352,28 @@ public class WrappedText extends ScrollableList {
 // ---------------------------------------------------------------------	
 	
 	public static int countLines(String text, int usableWidth, int decoration, int group, int size) {
-		// A temporary control is used only to run the wrapping at font size 0; the group and size
-		// arguments are not used.
+		// A temporary control is used only to run the wrapping at the medium font size; the group
+		// and size arguments are not used.
 		WrappedText layout = new WrappedText(null);
-		layout.setFontSize(0);
+		layout.setFontSize(Font.SIZE_MEDIUM);
 		layout.wrapText(text, 0, decoration, -1, usableWidth);
 		return layout.itemCount();
 	}
 	
 	public static void drawCenteredText(Graphics g, String text, int x, int y, int width, int height, int decoration, int colorIndex, int size) {
 		WrappedText layout = new WrappedText(null);
-		layout.setFontSize(0);
+		layout.setFontSize(Font.SIZE_MEDIUM);
 		layout.wrapText(text, colorIndex, decoration, -1, width);
 		int totalSize = 0;
 		int maxIndex = layout.itemCount();
 		for (int i=0; i<maxIndex; i++) {
-			totalSize += layout.getLine(i).getHeight(0);
+			totalSize += layout.getLine(i).getHeight(Font.SIZE_MEDIUM);
 		}
 		// A negative difference, when the text is taller than the box, moves the text upward.
 		y += (height-totalSize)/2;
 		for (int i=0; i<maxIndex; i++) {
-			layout.getLine(i).paint(x, y, g, 0, layout);
-			y += layout.getLine(i).getHeight(0);
+			layout.getLine(i).paint(x, y, g, Font.SIZE_MEDIUM, layout);
+			y += layout.getLine(i).getHeight(Font.SIZE_MEDIUM);
 		}
 	}
 	
